@@ -1,0 +1,29 @@
+package net.mcreator.diversemods.init;
+
+import net.mcreator.diversemods.entity.KobeCowEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class DiverseModsModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "diverse_mods");
+	/**
+	 * Cow-sized, 0.9 wide and 1.4 tall.
+	 */
+	public static final DeferredHolder<EntityType<?>, EntityType<KobeCowEntity>> KOBE_COW = REGISTRY.register("kobe_cow", () -> EntityType.Builder.<KobeCowEntity>of(KobeCowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f)
+			.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("diverse_mods", "kobe_cow"))));
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		// The host spawns no living entity without attributes; the Kobe cow takes the cow's.
+		event.put(KOBE_COW.get(), KobeCowEntity.createAttributes().build());
+	}
+}

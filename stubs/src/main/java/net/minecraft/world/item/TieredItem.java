@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: what the five tool classes share.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final ToolMaterial material;
+	public final float attackDamage;
+	public final float attackSpeed;
+
+	public TieredItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}
