@@ -11,7 +11,7 @@ import net.neoforged.fml.common.Mod;
 @Mod("diverse_mods")
 public class DiverseModsMod {
 	public DiverseModsMod(IEventBus modEventBus) {
-		// Each register fills its registry when the host posts RegisterEvent on the mod bus.
+		// Each register fills its registry when the host posts RegisterEvent.
 		DiverseModsModSounds.REGISTRY.register(modEventBus);
 		DiverseModsModBlocks.REGISTRY.register(modEventBus);
 		DiverseModsModEntities.REGISTRY.register(modEventBus);

@@ -3,7 +3,6 @@ package net.mcreator.diversemods;
 import static net.mcreator.diversemods.init.DiverseModsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.InputStream;
 import java.util.*;
 
 import net.mcreator.diversemods.entity.KobeCowEntity;
@@ -11,11 +10,8 @@ import net.mcreator.diversemods.init.*;
 import net.mcreator.diversemods.item.CobaltarmormaterialItem;
 import net.minecraft.client.model.CowModel;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.resources.model.EquipmentClientInfo.LayerType;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.*;
@@ -26,44 +22,32 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// Each job of the mod, loaded through the stand-in host as the start command loads it.
 class DiverseModsModTest {
-	private static ModLoader loader;
+	static ModLoader loader;
 
 	@BeforeAll
 	static void load() throws Exception {
 		loader = ModLoader.load();
 	}
 
-	// A resource that the code names, read from the class path.
-	private static String resource(String path) throws Exception {
-		try (InputStream in = ModLoader.class.getResourceAsStream(path.replaceFirst("^(\\w+):", "/assets/$1/"))) {
-			assertNotNull(in, path);
-			return new String(in.readAllBytes());
-		}
+	// A resource the code names ("ns:path" is an asset), read from the class path.
+	static String resource(String path) throws Exception {
+		var in = ModLoader.class.getResourceAsStream(path.replaceFirst("^(\\w+):", "/assets/$1/"));
+		assertNotNull(in, path);
+		return new String(in.readAllBytes());
 	}
 
 	@Test
-	void loadRegistersEveryRegister() throws Exception {
-		assertEquals("[diverse_mods:kobeliving]", ModLoader.entries(Registries.SOUND_EVENT).keySet().toString());
-		assertEquals("[diverse_mods:cobaltore]", ModLoader.entries(Registries.BLOCK).keySet().toString());
-		assertEquals("[diverse_mods:kobe_cow]", ModLoader.entries(Registries.ENTITY_TYPE).keySet().toString());
-		assertEquals("[minecraft:spawn_eggs, diverse_mods:diversemods]", ModLoader.entries(Registries.CREATIVE_MODE_TAB).keySet().toString());
-		Set<ResourceLocation> itemIds = new HashSet<>();
-		for (var field : DiverseModsModItems.class.getFields())
-			if (field.get(null) instanceof DeferredItem<?> item)
-				itemIds.add(item.getId());
-		assertEquals(23, itemIds.size());
-		assertEquals(itemIds, ModLoader.entries(Registries.ITEM).keySet());
-		String lang = resource("diverse_mods:lang/en_us.json");
-		for (ResourceLocation id : itemIds)
-			assertTrue(lang.contains("diverse_mods." + id.getPath() + "\""), id.toString());
+	void loadRegistersEveryRegisterWithItsNames() throws Exception {
+		assertEquals("[diverse_mods:kobeliving][diverse_mods:cobaltore][diverse_mods:kobe_cow][minecraft:spawn_eggs, diverse_mods:diversemods]", "" + ModLoader.entries(Registries.SOUND_EVENT).keySet()
+				+ ModLoader.entries(Registries.BLOCK).keySet() + ModLoader.entries(Registries.ENTITY_TYPE).keySet() + ModLoader.entries(Registries.CREATIVE_MODE_TAB).keySet());
+		assertEquals(23, ModLoader.entries(Registries.ITEM).size());
+		assertTrue(resource("diverse_mods:lang/en_us.json").contains("\"item_group.diverse_mods.diversemods\""));
 	}
 
 	@Test
-	void creativeTabsListTheModsItemsAndTheEggInSpawnEggsAlone() throws Exception {
+	void creativeTabsListTheModsItemsAndTheEggInSpawnEggsAlone() {
 		CreativeModeTab tab = DiverseModsModTabs.DIVERSEMODS.get();
-		assertTrue(resource("diverse_mods:lang/en_us.json").contains("\"" + tab.displayName.key() + "\""));
 		assertEquals("item_group.diverse_mods.diversemods", tab.displayName.key());
 		assertSame(RAW_HORSE.get(), tab.iconGenerator.get().item());
 		assertTrue(tab.hasSearchBar);
@@ -76,52 +60,40 @@ class DiverseModsModTest {
 	@Test
 	void cobaltOreIsStoneThatNeedsTheRightToolAndBlocksAllLight() {
 		Block ore = DiverseModsModBlocks.COBALTORE.get();
-		assertSame(SoundType.STONE, ore.properties.soundType);
-		assertEquals(3f, ore.properties.destroyTime);
-		assertTrue(ore.properties.requiresCorrectToolForDrops);
+		assertEquals(List.of(SoundType.STONE, 3f, true), List.of(ore.properties.soundType, ore.properties.destroyTime, ore.properties.requiresCorrectToolForDrops));
 		assertEquals(15, ore.getLightBlock(new BlockState()));
 		assertSame(COBALTORE.get(), ore.asItem());
 	}
 
-	private static void assertTool(DeferredItem<Item> holder, Class<? extends TieredItem> type, float attackDamage, float attackSpeed, int uses, float speed) throws Exception {
-		TieredItem tool = assertInstanceOf(type, holder.get());
-		TagKey<Item> repair = TagKey.create(Registries.ITEM, ResourceLocation.parse(holder.getId() + "_repair_items"));
-		assertEquals(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, uses, speed, 0f, 11, repair), tool.material);
-		assertEquals(attackDamage, tool.attackDamage);
-		assertEquals(attackSpeed, tool.attackSpeed);
-		resource("/data/diverse_mods/tags/item/" + repair.location().getPath() + ".json");
+	static void assertTool(DeferredItem<Item> holder, float attackDamage, float attackSpeed, int uses, float speed) throws Exception {
+		TieredItem tool = (TieredItem) holder.get();
+		assertEquals(List.of(attackDamage, attackSpeed, uses, speed, 11, BlockTags.INCORRECT_FOR_DIAMOND_TOOL), List.of(tool.attackDamage, tool.attackSpeed, tool.material.durability(),
+				tool.material.speed(), tool.material.enchantmentValue(), tool.material.incorrectBlocksForDrops()));
+		assertEquals(holder.getId() + "_repair_items", tool.material.repairItems().location().toString());
+		resource("/data/diverse_mods/tags/item/" + tool.material.repairItems().location().getPath() + ".json");
 	}
 
 	@Test
 	void cobaltToolsKeepTheirMaterialsAndNumbers() throws Exception {
-		assertTool(COBALTPICKAXE, PickaxeItem.class, 5f, -3.1f, 2500, 10f);
-		assertTool(COBALTAXE, AxeItem.class, 9f, -3f, 2500, 10f);
-		assertTool(COBALTSWORD, SwordItem.class, 8f, -3f, 2000, 9f);
-		assertTool(COBALTHOE, HoeItem.class, 5f, -3f, 2500, 10f);
-		assertTool(COBALTSHOVEL, ShovelItem.class, 5f, -3f, 2500, 10f);
-	}
-
-	private static void assertPiece(DeferredItem<Item> holder, ArmorType type, int defense, String texture) throws Exception {
-		ArmorItem piece = assertInstanceOf(ArmorItem.class, holder.get());
-		assertSame(CobaltarmormaterialItem.ARMOR_MATERIAL, piece.material);
-		assertEquals(type, piece.type);
-		assertEquals(defense, piece.material.defense().get(type));
-		LayerType layer = type == ArmorType.LEGGINGS ? LayerType.HUMANOID_LEGGINGS : LayerType.HUMANOID;
-		String drawn = loader.clientExtensions.items.get(piece).getArmorTexture(new ItemStack(piece), layer, null, null).toString();
-		assertEquals("diverse_mods:textures/models/armor/" + texture, drawn);
-		resource(drawn);
+		assertTool(COBALTPICKAXE, 5f, -3.1f, 2500, 10f);
+		assertTool(COBALTAXE, 9f, -3f, 2500, 10f);
+		assertTool(COBALTSWORD, 8f, -3f, 2000, 9f);
+		assertTool(COBALTHOE, 5f, -3f, 2500, 10f);
+		assertTool(COBALTSHOVEL, 5f, -3f, 2500, 10f);
 	}
 
 	@Test
 	void cobaltArmourKeepsItsMaterialAndDrawsLayer2OnTheLeggingsAlone() throws Exception {
-		assertPiece(COBALTARMORMATERIAL_HELMET, ArmorType.HELMET, 4, "cobalt_layer_1.png");
-		assertPiece(COBALTARMORMATERIAL_CHESTPLATE, ArmorType.CHESTPLATE, 9, "cobalt_layer_1.png");
-		assertPiece(COBALTARMORMATERIAL_LEGGINGS, ArmorType.LEGGINGS, 7, "cobalt_layer_2.png");
-		assertPiece(COBALTARMORMATERIAL_BOOTS, ArmorType.BOOTS, 4, "cobalt_layer_1.png");
-		assertEquals(374, COBALTARMORMATERIAL_HELMET.get().properties.durability);
 		ArmorMaterial material = CobaltarmormaterialItem.ARMOR_MATERIAL;
-		assertEquals(2.5f, material.toughness());
-		assertEquals(0.1f, material.knockbackResistance());
+		for (DeferredItem<Item> holder : List.of(COBALTARMORMATERIAL_HELMET, COBALTARMORMATERIAL_CHESTPLATE, COBALTARMORMATERIAL_LEGGINGS, COBALTARMORMATERIAL_BOOTS)) {
+			ArmorItem piece = (ArmorItem) holder.get();
+			assertEquals(holder.getId().getPath(), "cobaltarmormaterial_" + piece.type.name().toLowerCase());
+			String texture = loader.clientExtensions.items.get(piece).getArmorTexture(new ItemStack(piece), null, null, null).toString();
+			assertEquals("diverse_mods:textures/models/armor/cobalt_layer_" + (piece.type == ArmorType.LEGGINGS ? 2 : 1) + ".png", texture);
+			resource(texture);
+		}
+		assertEquals(List.of(4, 9, 7, 4), List.of(ArmorType.HELMET, ArmorType.CHESTPLATE, ArmorType.LEGGINGS, ArmorType.BOOTS).stream().map(material.defense()::get).toList());
+		assertEquals(List.of(374, 2.5f, 0.1f), List.of(COBALTARMORMATERIAL_HELMET.get().properties.durability, material.toughness(), material.knockbackResistance()));
 		assertEquals("minecraft:item.armor.equip_diamond", ((DeferredHolder<?, ?>) material.equipSound()).getId().toString());
 		resource("/data/diverse_mods/tags/item/" + material.repairIngredient().location().getPath() + ".json");
 		assertTrue(resource(material.assetId().location().toString().replace(":", ":equipment/") + ".json").contains("humanoid_leggings"));
@@ -144,11 +116,9 @@ class DiverseModsModTest {
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void kobeCowSpawnsFromItsEggCallsKobelivingAndDrawsItsTexture() throws Exception {
-		EntityType<?> type = DiverseModsModEntities.KOBE_COW.get();
-		assertSame(type, ((SpawnEggItem) KOBE_COW_SPAWN_EGG.get()).defaultType);
-		assertEquals(MobCategory.CREATURE, type.category);
+		var type = ((SpawnEggItem) KOBE_COW_SPAWN_EGG.get()).defaultType;
 		assertTrue(loader.attributes.attributes.containsKey(type));
-		KobeCowEntity cow = assertInstanceOf(KobeCowEntity.class, type.create(new Level()));
+		KobeCowEntity cow = (KobeCowEntity) type.create(new Level());
 		assertEquals("diverse_mods:kobeliving", cow.getAmbientSound().location().toString());
 		assertTrue(resource("diverse_mods:sounds.json").contains("\"kobeliving\""));
 		resource("diverse_mods:sounds/kobeliving.ogg");

@@ -13,7 +13,6 @@ public class KobeCowEntity extends Cow {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		// The Kobe cow's own call in place of the cow's moo.
 		return DiverseModsModSounds.KOBELIVING.get();
 	}
 }

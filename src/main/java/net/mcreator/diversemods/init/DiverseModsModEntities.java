@@ -15,15 +15,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DiverseModsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "diverse_mods");
-	/**
-	 * Cow-sized, 0.9 wide and 1.4 tall.
-	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<KobeCowEntity>> KOBE_COW = REGISTRY.register("kobe_cow", () -> EntityType.Builder.<KobeCowEntity>of(KobeCowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f)
 			.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("diverse_mods", "kobe_cow"))));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// The host spawns no living entity without attributes; the Kobe cow takes the cow's.
+		// No living entity spawns without attributes.
 		event.put(KOBE_COW.get(), KobeCowEntity.createAttributes().build());
 	}
 }

@@ -1,61 +1,55 @@
 // Stand-in for NeoForge's mod loader: plays the host, as the client.
 package net.neoforged.fml;
 
-import java.io.File;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	// Every value the last load registered, under its key, in order.
+	// What the last load registered, in order.
 	public static final Map<ResourceKey<?>, Object> REGISTRY = new LinkedHashMap<>();
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
 
-	// The mod's classes stand beside its META-INF/neoforge.mods.toml.
 	public static ModLoader load() throws Exception {
 		REGISTRY.clear();
 		ModLoader loader = new ModLoader();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
-					loader.modBus.register(type);
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor(IEventBus.class).newInstance(loader.modBus);
-			}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+				loader.modBus.register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(loader.modBus);
 		}
 		// The vanilla spawn-eggs tab, without the vanilla eggs.
 		REGISTRY.put(CreativeModeTabs.SPAWN_EGGS, CreativeModeTab.builder());
 		for (ResourceKey<?> registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			loader.modBus.post(new RegisterEvent(registry));
-		loader.modBus.post(loader.attributes);
-		loader.modBus.post(loader.renderers);
-		loader.modBus.post(loader.clientExtensions);
+		for (Event event : List.of(loader.attributes, loader.renderers, loader.clientExtensions))
+			loader.modBus.post(event);
 		entries(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> {
 			tab.buildContents();
-			loader.modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab));
+			loader.modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		});
 		return loader;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> Map<ResourceLocation, T> entries(ResourceKey<T> registry) {
 		Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 		REGISTRY.forEach((key, value) -> {

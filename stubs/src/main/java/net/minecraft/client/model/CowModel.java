@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-
 public class CowModel {
-	public CowModel(ModelPart root) {
-	}
+	public CowModel(Object root) {}
 }

@@ -2,15 +2,17 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class Registries {
-	public static final ResourceKey<SoundEvent> SOUND_EVENT = ResourceKey.createRegistryKey(ResourceLocation.parse("sound_event"));
-	public static final ResourceKey<Block> BLOCK = ResourceKey.createRegistryKey(ResourceLocation.parse("block"));
-	public static final ResourceKey<EntityType<?>> ENTITY_TYPE = ResourceKey.createRegistryKey(ResourceLocation.parse("entity_type"));
-	public static final ResourceKey<Item> ITEM = ResourceKey.createRegistryKey(ResourceLocation.parse("item"));
-	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = ResourceKey.createRegistryKey(ResourceLocation.parse("creative_mode_tab"));
+	public static final ResourceKey<SoundEvent> SOUND_EVENT = key("sound_event");
+	public static final ResourceKey<Block> BLOCK = key("block");
+	public static final ResourceKey<EntityType<?>> ENTITY_TYPE = key("entity_type");
+	public static final ResourceKey<Item> ITEM = key("item");
+	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = key("creative_mode_tab");
+
+	private static <T> ResourceKey<T> key(String name) { return ResourceKey.create(null, ResourceLocation.parse(name)); }
 }

@@ -4,9 +4,8 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
-// The tab is its own builder.
 public class CreativeModeTab {
 	public Component displayName;
 	public Supplier<ItemStack> iconGenerator;
@@ -22,7 +21,6 @@ public class CreativeModeTab {
 	public CreativeModeTab build() { return this; }
 
 	public void buildContents() {
-		displayItems.clear();
 		displayItemsGenerator.accept(null, displayItems::add);
 	}
 

@@ -3,8 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.block.*;
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();

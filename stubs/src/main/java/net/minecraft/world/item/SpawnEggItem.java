@@ -4,9 +4,9 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
-	public final EntityType<? extends Mob> defaultType;
+	public final EntityType<?> defaultType;
 
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
+	public SpawnEggItem(EntityType<?> defaultType, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what the five tool classes share.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,10 +1,11 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.resources.*;
-import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	protected final ResourceKey<R> key;
@@ -13,11 +14,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> registryKey, ResourceLocation id) { return new DeferredHolder<>(ResourceKey.create(registryKey, id)); }
 	public ResourceLocation getId() { return key.location(); }
 
-	@SuppressWarnings("unchecked")
-	public T get() {
-		T value = (T) ModLoader.REGISTRY.get(key);
-		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + key.location());
-		return value;
-	}
+	public T get() { return (T) Objects.requireNonNull(ModLoader.REGISTRY.get(key), () -> "Unbound value: " + key.location()); }
 }

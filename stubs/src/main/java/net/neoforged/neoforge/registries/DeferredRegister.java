@@ -4,14 +4,14 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
 
-// Keeps its entries until the host's RegisterEvent, then builds them in order.
 public class DeferredRegister<T> {
 	private final ResourceKey<T> registryKey;
 	private final String namespace;
@@ -25,7 +25,13 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(event::register)); }
+	// Builds its entries, in order, when the host posts RegisterEvent for its registry.
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registryKey == registryKey)
+				entries.forEach((key, supplier) -> ModLoader.REGISTRY.put(key, supplier.get()));
+		});
+	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		ResourceKey<T> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
@@ -44,8 +50,8 @@ public class DeferredRegister<T> {
 	public static class Blocks extends DeferredRegister<Block> {
 		private Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
-			return new DeferredBlock<>(register(name, () -> factory.apply(properties)).key);
+		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
+			return register(name, () -> factory.apply(properties));
 		}
 	}
 }

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
-public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M> {
+public abstract class MobRenderer<T, S extends LivingEntityRenderState, M> {
 	public final M model;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class EquipmentClientInfo {
 	public enum LayerType {
